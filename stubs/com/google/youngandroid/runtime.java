@@ -3,11 +3,12 @@
 package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.function.BiPredicate;
 
-/** Runs the primitives of a block program. */
+/** Runs the primitives and the delayed blocks of a block program. */
 public class runtime {
     /**
      * Coerces each argument to its type in typeList, then applies the primitive to them. An
@@ -48,5 +49,20 @@ public class runtime {
     /** The text that shows a value to the user. */
     public static String getDisplayRepresentation(Object value) {
         return String.valueOf(value);
+    }
+
+    /**
+     * Calls each block with no arguments, in turn, and stops at the first that answers false: the
+     * block language's "and". Answers the last block's value.
+     */
+    public static Object processAndDelayed$V(Object... delayedBlocks) throws Throwable {
+        Object result = Boolean.TRUE;
+        for (Object block : delayedBlocks) {
+            result = ((ModuleMethod) block).apply0();
+            if (Boolean.FALSE.equals(result)) {
+                break;
+            }
+        }
+        return result;
     }
 }

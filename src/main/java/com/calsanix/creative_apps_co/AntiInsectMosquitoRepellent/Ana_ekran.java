@@ -1,12 +1,18 @@
 package com.calsanix.creative_apps_co.AntiInsectMosquitoRepellent;
 
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Slider;
+import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 
 /**
- * The app's screen. Its literals hold the name of the slider's thumbPosition and, for each
- * comparison in Ana_ekran$frame0, the bound and the argument types that the runtime checks.
+ * The app's screen: a slider over 14 bands and a label that shows the band's frequency. Its
+ * literals hold the name of the slider's thumbPosition and, for each comparison in
+ * Ana_ekran$frame0, the bound and the argument types that the runtime checks.
  */
-public class Ana_ekran {
+public class Ana_ekran extends Form {
     static final Object Lit370 = "thumbPosition";
     // Band k (1 to 14) runs from 10(k-1) to 10k - 1 inclusive for bands 1 to 11, and up to but
     // not including 10k for bands 12 to 14. Each bound stands beside its argument types.
@@ -38,4 +44,51 @@ public class Ana_ekran {
     static final Object Lit428 = 130, Lit429 = LList.list2("number", "number");
     static final Object Lit430 = 130, Lit431 = LList.list2("number", "number");
     static final Object Lit432 = 140, Lit433 = LList.list2("number", "number");
+
+    public Slider Slider1;
+    public Label Label1;
+
+    @Override
+    public void $define() {
+        Slider1 = new Slider(this);
+        Slider1.MaxValue(139);
+        Label1 = new Label(this);
+    }
+
+    @Override
+    public boolean dispatchEvent(Object component, String eventName, Object... args) {
+        if (component != Slider1 || !eventName.equals("PositionChanged")) {
+            return false;
+        }
+        try {
+            Slider1$PositionChanged(args[0]);
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+        return true;
+    }
+
+    /**
+     * Tests thumbPosition against the bands in order; the first band k that holds it shows
+     * (k + 8) kHz.
+     */
+    public void Slider1$PositionChanged(Object thumbPosition) throws Throwable {
+        Ana_ekran$frame0 frame = new Ana_ekran$frame0();
+        frame.thumbPosition = thumbPosition;
+        ModuleMethod[][] bands = {
+            {frame.atLeast125Proc, frame.atMost126Proc}, {frame.atLeast127Proc, frame.atMost128Proc},
+            {frame.atLeast129Proc, frame.atMost130Proc}, {frame.atLeast131Proc, frame.atMost132Proc},
+            {frame.atLeast133Proc, frame.atMost134Proc}, {frame.atLeast135Proc, frame.atMost136Proc},
+            {frame.atLeast137Proc, frame.atMost138Proc}, {frame.atLeast139Proc, frame.atMost140Proc},
+            {frame.atLeast141Proc, frame.atMost142Proc}, {frame.atLeast143Proc, frame.atMost144Proc},
+            {frame.atLeast145Proc, frame.atMost146Proc}, {frame.atLeast147Proc, frame.below148Proc},
+            {frame.atLeast149Proc, frame.below150Proc}, {frame.atLeast151Proc, frame.below152Proc},
+        };
+        for (int k = 1; k <= bands.length; k++) {
+            if (!Boolean.FALSE.equals(runtime.processAndDelayed$V((Object[]) bands[k - 1]))) {
+                Label1.Text((k + 8) + " kHz");
+                return;
+            }
+        }
+    }
 }
