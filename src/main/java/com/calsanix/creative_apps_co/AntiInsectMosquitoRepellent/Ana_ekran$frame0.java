@@ -24,38 +24,38 @@ public class Ana_ekran$frame0 extends ModuleBody {
      * through to the ModuleBody defaults. The trailing 0 declares that the procedure takes no
      * arguments, which is why only apply0 and match0 are overridden.
      */
-    final ModuleMethod atLeast125Proc = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod atMost126Proc = new ModuleMethod(this, 2, null, 0);
-    final ModuleMethod atLeast127Proc = new ModuleMethod(this, 3, null, 0);
-    final ModuleMethod atMost128Proc = new ModuleMethod(this, 4, null, 0);
-    final ModuleMethod atLeast129Proc = new ModuleMethod(this, 5, null, 0);
-    final ModuleMethod atMost130Proc = new ModuleMethod(this, 6, null, 0);
-    final ModuleMethod atLeast131Proc = new ModuleMethod(this, 7, null, 0);
-    final ModuleMethod atMost132Proc = new ModuleMethod(this, 8, null, 0);
-    final ModuleMethod atLeast133Proc = new ModuleMethod(this, 9, null, 0);
-    final ModuleMethod atMost134Proc = new ModuleMethod(this, 10, null, 0);
-    final ModuleMethod atLeast135Proc = new ModuleMethod(this, 11, null, 0);
-    final ModuleMethod atMost136Proc = new ModuleMethod(this, 12, null, 0);
-    final ModuleMethod atLeast137Proc = new ModuleMethod(this, 13, null, 0);
-    final ModuleMethod atMost138Proc = new ModuleMethod(this, 14, null, 0);
-    final ModuleMethod atLeast139Proc = new ModuleMethod(this, 15, null, 0);
-    final ModuleMethod atMost140Proc = new ModuleMethod(this, 16, null, 0);
-    final ModuleMethod atLeast141Proc = new ModuleMethod(this, 17, null, 0);
-    final ModuleMethod atMost142Proc = new ModuleMethod(this, 18, null, 0);
-    final ModuleMethod atLeast143Proc = new ModuleMethod(this, 19, null, 0);
-    final ModuleMethod atMost144Proc = new ModuleMethod(this, 20, null, 0);
-    final ModuleMethod atLeast145Proc = new ModuleMethod(this, 21, null, 0);
-    final ModuleMethod atMost146Proc = new ModuleMethod(this, 22, null, 0);
-    final ModuleMethod atLeast147Proc = new ModuleMethod(this, 23, null, 0);
+    final ModuleMethod atLeastBand1StartProc = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod atMostBand1EndProc = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod atLeastBand2StartProc = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod atMostBand2EndProc = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod atLeastBand3StartProc = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod atMostBand3EndProc = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod atLeastBand4StartProc = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod atMostBand4EndProc = new ModuleMethod(this, 8, null, 0);
+    final ModuleMethod atLeastBand5StartProc = new ModuleMethod(this, 9, null, 0);
+    final ModuleMethod atMostBand5EndProc = new ModuleMethod(this, 10, null, 0);
+    final ModuleMethod atLeastBand6StartProc = new ModuleMethod(this, 11, null, 0);
+    final ModuleMethod atMostBand6EndProc = new ModuleMethod(this, 12, null, 0);
+    final ModuleMethod atLeastBand7StartProc = new ModuleMethod(this, 13, null, 0);
+    final ModuleMethod atMostBand7EndProc = new ModuleMethod(this, 14, null, 0);
+    final ModuleMethod atLeastBand8StartProc = new ModuleMethod(this, 15, null, 0);
+    final ModuleMethod atMostBand8EndProc = new ModuleMethod(this, 16, null, 0);
+    final ModuleMethod atLeastBand9StartProc = new ModuleMethod(this, 17, null, 0);
+    final ModuleMethod atMostBand9EndProc = new ModuleMethod(this, 18, null, 0);
+    final ModuleMethod atLeastBand10StartProc = new ModuleMethod(this, 19, null, 0);
+    final ModuleMethod atMostBand10EndProc = new ModuleMethod(this, 20, null, 0);
+    final ModuleMethod atLeastBand11StartProc = new ModuleMethod(this, 21, null, 0);
+    final ModuleMethod atMostBand11EndProc = new ModuleMethod(this, 22, null, 0);
+    final ModuleMethod atLeastBand12StartProc = new ModuleMethod(this, 23, null, 0);
     /**
      * From here on the upper checks use strict less-than, not less-or-equal. At selectors 24, 26
      * and 28 a value equal to the bound fails, unlike the earlier upper checks.
      */
-    final ModuleMethod below148Proc = new ModuleMethod(this, 24, null, 0);
-    final ModuleMethod atLeast149Proc = new ModuleMethod(this, 25, null, 0);
-    final ModuleMethod below150Proc = new ModuleMethod(this, 26, null, 0);
-    final ModuleMethod atLeast151Proc = new ModuleMethod(this, 27, null, 0);
-    final ModuleMethod below152Proc = new ModuleMethod(this, 28, null, 0);
+    final ModuleMethod belowBand12EndProc = new ModuleMethod(this, 24, null, 0);
+    final ModuleMethod atLeastBand13StartProc = new ModuleMethod(this, 25, null, 0);
+    final ModuleMethod belowBand13EndProc = new ModuleMethod(this, 26, null, 0);
+    final ModuleMethod atLeastBand14StartProc = new ModuleMethod(this, 27, null, 0);
+    final ModuleMethod belowBand14EndProc = new ModuleMethod(this, 28, null, 0);
 
     /**
      * Tests thumbPosition >= Lit374. The unbound check sits inside the argument list, so it runs
@@ -63,7 +63,7 @@ public class Ana_ekran$frame0 extends ModuleBody {
      * error naming Lit370 instead of comparing a Package object. Every method in this class
      * repeats this guard with the same Lit370 name.
      */
-    Object atLeast125() throws Throwable {
+    Object atLeastBand1Start() throws Throwable {
         // The third argument and the ">=" text go to callYailPrimitive with the operands. They
         // must describe the same operator as Scheme.numGEq, or the reported call will not match
         // the one actually made.
@@ -74,94 +74,94 @@ public class Ana_ekran$frame0 extends ModuleBody {
      * Tests thumbPosition <= Lit376. The bound is inclusive: with thumbPosition at 40 and a bound
      * of 40, this passes.
      */
-    Object atMost126() throws Throwable {
+    Object atMostBand1End() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ana_ekran.Lit370), " is not bound in the current context"), "Unbound Variable") : this.thumbPosition, Ana_ekran.Lit376), Ana_ekran.Lit377, "<=");
     }
 
     /**
-     * Same shape as atLeast125; only the bound literal and its companion literal change. Each
-     * method has its own pair.
+     * Same shape as atLeastBand1Start; only the bound literal and its companion literal change.
+     * Each method has its own pair.
      */
-    Object atLeast127() throws Throwable {
+    Object atLeastBand2Start() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ana_ekran.Lit370), " is not bound in the current context"), "Unbound Variable") : this.thumbPosition, Ana_ekran.Lit378), Ana_ekran.Lit379, ">=");
     }
 
     /**
      * Inclusive upper test against Lit380. It follows the same unbound guard as the other methods.
      */
-    Object atMost128() throws Throwable {
+    Object atMostBand2End() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ana_ekran.Lit370), " is not bound in the current context"), "Unbound Variable") : this.thumbPosition, Ana_ekran.Lit380), Ana_ekran.Lit381, "<=");
     }
 
-    Object atLeast129() throws Throwable {
+    Object atLeastBand3Start() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ana_ekran.Lit370), " is not bound in the current context"), "Unbound Variable") : this.thumbPosition, Ana_ekran.Lit382), Ana_ekran.Lit383, ">=");
     }
 
-    Object atMost130() throws Throwable {
+    Object atMostBand3End() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ana_ekran.Lit370), " is not bound in the current context"), "Unbound Variable") : this.thumbPosition, Ana_ekran.Lit384), Ana_ekran.Lit385, "<=");
     }
 
-    Object atLeast131() throws Throwable {
+    Object atLeastBand4Start() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ana_ekran.Lit370), " is not bound in the current context"), "Unbound Variable") : this.thumbPosition, Ana_ekran.Lit386), Ana_ekran.Lit387, ">=");
     }
 
-    Object atMost132() throws Throwable {
+    Object atMostBand4End() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ana_ekran.Lit370), " is not bound in the current context"), "Unbound Variable") : this.thumbPosition, Ana_ekran.Lit388), Ana_ekran.Lit389, "<=");
     }
 
-    Object atLeast133() throws Throwable {
+    Object atLeastBand5Start() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ana_ekran.Lit370), " is not bound in the current context"), "Unbound Variable") : this.thumbPosition, Ana_ekran.Lit390), Ana_ekran.Lit391, ">=");
     }
 
-    Object atMost134() throws Throwable {
+    Object atMostBand5End() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ana_ekran.Lit370), " is not bound in the current context"), "Unbound Variable") : this.thumbPosition, Ana_ekran.Lit392), Ana_ekran.Lit393, "<=");
     }
 
-    Object atLeast135() throws Throwable {
+    Object atLeastBand6Start() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ana_ekran.Lit370), " is not bound in the current context"), "Unbound Variable") : this.thumbPosition, Ana_ekran.Lit394), Ana_ekran.Lit395, ">=");
     }
 
-    Object atMost136() throws Throwable {
+    Object atMostBand6End() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ana_ekran.Lit370), " is not bound in the current context"), "Unbound Variable") : this.thumbPosition, Ana_ekran.Lit396), Ana_ekran.Lit397, "<=");
     }
 
-    Object atLeast137() throws Throwable {
+    Object atLeastBand7Start() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ana_ekran.Lit370), " is not bound in the current context"), "Unbound Variable") : this.thumbPosition, Ana_ekran.Lit398), Ana_ekran.Lit399, ">=");
     }
 
-    Object atMost138() throws Throwable {
+    Object atMostBand7End() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ana_ekran.Lit370), " is not bound in the current context"), "Unbound Variable") : this.thumbPosition, Ana_ekran.Lit400), Ana_ekran.Lit401, "<=");
     }
 
-    Object atLeast139() throws Throwable {
+    Object atLeastBand8Start() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ana_ekran.Lit370), " is not bound in the current context"), "Unbound Variable") : this.thumbPosition, Ana_ekran.Lit402), Ana_ekran.Lit403, ">=");
     }
 
-    Object atMost140() throws Throwable {
+    Object atMostBand8End() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ana_ekran.Lit370), " is not bound in the current context"), "Unbound Variable") : this.thumbPosition, Ana_ekran.Lit404), Ana_ekran.Lit405, "<=");
     }
 
-    Object atLeast141() throws Throwable {
+    Object atLeastBand9Start() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ana_ekran.Lit370), " is not bound in the current context"), "Unbound Variable") : this.thumbPosition, Ana_ekran.Lit406), Ana_ekran.Lit407, ">=");
     }
 
-    Object atMost142() throws Throwable {
+    Object atMostBand9End() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ana_ekran.Lit370), " is not bound in the current context"), "Unbound Variable") : this.thumbPosition, Ana_ekran.Lit408), Ana_ekran.Lit409, "<=");
     }
 
-    Object atLeast143() throws Throwable {
+    Object atLeastBand10Start() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ana_ekran.Lit370), " is not bound in the current context"), "Unbound Variable") : this.thumbPosition, Ana_ekran.Lit410), Ana_ekran.Lit411, ">=");
     }
 
-    Object atMost144() throws Throwable {
+    Object atMostBand10End() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ana_ekran.Lit370), " is not bound in the current context"), "Unbound Variable") : this.thumbPosition, Ana_ekran.Lit412), Ana_ekran.Lit413, "<=");
     }
 
-    Object atLeast145() throws Throwable {
+    Object atLeastBand11Start() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ana_ekran.Lit370), " is not bound in the current context"), "Unbound Variable") : this.thumbPosition, Ana_ekran.Lit414), Ana_ekran.Lit415, ">=");
     }
 
-    Object atMost146() throws Throwable {
+    Object atMostBand11End() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ana_ekran.Lit370), " is not bound in the current context"), "Unbound Variable") : this.thumbPosition, Ana_ekran.Lit416), Ana_ekran.Lit417, "<=");
     }
 
@@ -169,37 +169,37 @@ public class Ana_ekran$frame0 extends ModuleBody {
      * The bound here is Lit422. The pattern of consecutive literals used since Lit374 jumps at
      * this point, so check the literal numbers against Ana_ekran when editing this method.
      */
-    Object atLeast147() throws Throwable {
+    Object atLeastBand12Start() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ana_ekran.Lit370), " is not bound in the current context"), "Unbound Variable") : this.thumbPosition, Ana_ekran.Lit422), Ana_ekran.Lit423, ">=");
     }
 
     /**
      * Strict test thumbPosition < Lit424. With thumbPosition at 40 and a bound of 40 this fails,
-     * while the same case passes in atMost146.
+     * while the same case passes in atMostBand11End.
      */
-    Object below148() throws Throwable {
+    Object belowBand12End() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ana_ekran.Lit370), " is not bound in the current context"), "Unbound Variable") : this.thumbPosition, Ana_ekran.Lit424), Ana_ekran.Lit425, "<");
     }
 
-    Object atLeast149() throws Throwable {
+    Object atLeastBand13Start() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ana_ekran.Lit370), " is not bound in the current context"), "Unbound Variable") : this.thumbPosition, Ana_ekran.Lit426), Ana_ekran.Lit427, ">=");
     }
 
     /**
      * Strict upper test against Lit428. Equality with the bound yields false.
      */
-    Object below150() throws Throwable {
+    Object belowBand13End() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ana_ekran.Lit370), " is not bound in the current context"), "Unbound Variable") : this.thumbPosition, Ana_ekran.Lit428), Ana_ekran.Lit429, "<");
     }
 
-    Object atLeast151() throws Throwable {
+    Object atLeastBand14Start() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ana_ekran.Lit370), " is not bound in the current context"), "Unbound Variable") : this.thumbPosition, Ana_ekran.Lit430), Ana_ekran.Lit431, ">=");
     }
 
     /**
      * Strict upper test against Lit432. This is the last selector handled, 28.
      */
-    Object below152() throws Throwable {
+    Object belowBand14End() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ana_ekran.Lit370), " is not bound in the current context"), "Unbound Variable") : this.thumbPosition, Ana_ekran.Lit432), Ana_ekran.Lit433, "<");
     }
 
@@ -213,63 +213,63 @@ public class Ana_ekran$frame0 extends ModuleBody {
         // without the other silently swaps which comparison runs.
         switch (moduleMethod.selector) {
             case 1:
-                return atLeast125();
+                return atLeastBand1Start();
             case 2:
-                return atMost126();
+                return atMostBand1End();
             case 3:
-                return atLeast127();
+                return atLeastBand2Start();
             case 4:
-                return atMost128();
+                return atMostBand2End();
             case 5:
-                return atLeast129();
+                return atLeastBand3Start();
             case 6:
-                return atMost130();
+                return atMostBand3End();
             case 7:
-                return atLeast131();
+                return atLeastBand4Start();
             case 8:
-                return atMost132();
+                return atMostBand4End();
             case 9:
-                return atLeast133();
+                return atLeastBand5Start();
             case 10:
-                return atMost134();
+                return atMostBand5End();
             case 11:
-                return atLeast135();
+                return atLeastBand6Start();
             case 12:
-                return atMost136();
+                return atMostBand6End();
             case 13:
-                return atLeast137();
+                return atLeastBand7Start();
             case 14:
-                return atMost138();
+                return atMostBand7End();
             case 15:
-                return atLeast139();
+                return atLeastBand8Start();
             case 16:
-                return atMost140();
+                return atMostBand8End();
             case 17:
-                return atLeast141();
+                return atLeastBand9Start();
             case 18:
-                return atMost142();
+                return atMostBand9End();
             case 19:
-                return atLeast143();
+                return atLeastBand10Start();
             case 20:
-                return atMost144();
+                return atMostBand10End();
             case 21:
-                return atLeast145();
+                return atLeastBand11Start();
             case 22:
-                return atMost146();
+                return atMostBand11End();
             case 23:
                 // Selectors 23 to 28 pair a >= test with a strict < test, unlike the <= pairs
                 // above.
-                return atLeast147();
+                return atLeastBand12Start();
             case 24:
-                return below148();
+                return belowBand12End();
             case 25:
-                return atLeast149();
+                return atLeastBand13Start();
             case 26:
-                return below150();
+                return belowBand13End();
             case 27:
-                return atLeast151();
+                return atLeastBand14Start();
             case 28:
-                return below152();
+                return belowBand14End();
             // Unknown selectors are not an error here; ModuleBody decides how to handle them.
             default:
                 return super.apply0(moduleMethod);

@@ -76,13 +76,20 @@ public class Ana_ekran extends Form {
         Ana_ekran$frame0 frame = new Ana_ekran$frame0();
         frame.thumbPosition = thumbPosition;
         ModuleMethod[][] bands = {
-            {frame.atLeast125Proc, frame.atMost126Proc}, {frame.atLeast127Proc, frame.atMost128Proc},
-            {frame.atLeast129Proc, frame.atMost130Proc}, {frame.atLeast131Proc, frame.atMost132Proc},
-            {frame.atLeast133Proc, frame.atMost134Proc}, {frame.atLeast135Proc, frame.atMost136Proc},
-            {frame.atLeast137Proc, frame.atMost138Proc}, {frame.atLeast139Proc, frame.atMost140Proc},
-            {frame.atLeast141Proc, frame.atMost142Proc}, {frame.atLeast143Proc, frame.atMost144Proc},
-            {frame.atLeast145Proc, frame.atMost146Proc}, {frame.atLeast147Proc, frame.below148Proc},
-            {frame.atLeast149Proc, frame.below150Proc}, {frame.atLeast151Proc, frame.below152Proc},
+            {frame.atLeastBand1StartProc, frame.atMostBand1EndProc},
+            {frame.atLeastBand2StartProc, frame.atMostBand2EndProc},
+            {frame.atLeastBand3StartProc, frame.atMostBand3EndProc},
+            {frame.atLeastBand4StartProc, frame.atMostBand4EndProc},
+            {frame.atLeastBand5StartProc, frame.atMostBand5EndProc},
+            {frame.atLeastBand6StartProc, frame.atMostBand6EndProc},
+            {frame.atLeastBand7StartProc, frame.atMostBand7EndProc},
+            {frame.atLeastBand8StartProc, frame.atMostBand8EndProc},
+            {frame.atLeastBand9StartProc, frame.atMostBand9EndProc},
+            {frame.atLeastBand10StartProc, frame.atMostBand10EndProc},
+            {frame.atLeastBand11StartProc, frame.atMostBand11EndProc},
+            {frame.atLeastBand12StartProc, frame.belowBand12EndProc},
+            {frame.atLeastBand13StartProc, frame.belowBand13EndProc},
+            {frame.atLeastBand14StartProc, frame.belowBand14EndProc},
         };
         for (int k = 1; k <= bands.length; k++) {
             if (!Boolean.FALSE.equals(runtime.processAndDelayed$V((Object[]) bands[k - 1]))) {

@@ -19,26 +19,26 @@ public class BandsTest {
 
     @Test
     public void upperBoundIsInclusiveToBand11AndStrictAfterLowerBoundInclusive() throws Throwable {
-        assertEquals(true, at(109, frame.atMost146Proc));
-        assertEquals(false, at(110, frame.atMost146Proc));
-        assertEquals(true, at(119, frame.below148Proc));
-        assertEquals(false, at(120, frame.below148Proc));
-        assertEquals(true, at(110, frame.atLeast147Proc));
-        assertEquals(false, at(109, frame.atLeast147Proc));
+        assertEquals(true, at(109, frame.atMostBand11EndProc));
+        assertEquals(false, at(110, frame.atMostBand11EndProc));
+        assertEquals(true, at(119, frame.belowBand12EndProc));
+        assertEquals(false, at(120, frame.belowBand12EndProc));
+        assertEquals(true, at(110, frame.atLeastBand12StartProc));
+        assertEquals(false, at(109, frame.atLeastBand12StartProc));
     }
 
     @Test
     public void unboundThumbPositionIsAnUnboundVariableError() {
         YailRuntimeError error = assertThrows(YailRuntimeError.class,
-                () -> at(Object.class.getPackage(), frame.atLeast125Proc));
+                () -> at(Object.class.getPackage(), frame.atLeastBand1StartProc));
         assertEquals("Unbound Variable", error.getErrorType());
         assertTrue(error.getMessage(), error.getMessage().contains("thumbPosition"));
     }
 
     @Test
     public void textIsComparedWhenItReadsAsANumberElseTheErrorNamesTheOperation() throws Throwable {
-        assertEquals(true, at("115", frame.atLeast147Proc));
-        YailRuntimeError error = assertThrows(YailRuntimeError.class, () -> at("loud", frame.atLeast147Proc));
+        assertEquals(true, at("115", frame.atLeastBand12StartProc));
+        YailRuntimeError error = assertThrows(YailRuntimeError.class, () -> at("loud", frame.atLeastBand12StartProc));
         assertTrue(error.getMessage(), error.getMessage().contains(">="));
     }
 
